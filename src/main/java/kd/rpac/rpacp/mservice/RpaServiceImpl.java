@@ -1,0 +1,4 @@
+package kd.rpac.rpacp.mservice;
+
+public class RpaServiceImpl {
+}
